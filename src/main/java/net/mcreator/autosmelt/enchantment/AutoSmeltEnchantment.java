@@ -27,7 +27,7 @@ public class AutoSmeltEnchantment extends AutosmeltModElements.ModElement {
 
 	public void initElements() {
 		elements.enchantments.add(
-				() -> (Enchantment) new AutoSmeltEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("auto_smelt"));
+				() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("auto_smelt"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
@@ -67,7 +67,7 @@ public class AutoSmeltEnchantment extends AutosmeltModElements.ModElement {
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LavaPickItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LavaPickItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

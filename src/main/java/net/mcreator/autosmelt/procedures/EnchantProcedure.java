@@ -16,10 +16,8 @@ public class EnchantProcedure extends AutosmeltModElements.ModElement {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds the enchantment at level 1 to the stack handed in when it reports level 0.
-		if (EnchantmentHelper.func_77506_a(AutoSmeltEnchantment.enchantment, (itemstack)) == 0
-
-		) {
-			(itemstack).func_77966_a(AutoSmeltEnchantment.enchantment, 1);
+		if (EnchantmentHelper.func_77506_a(AutoSmeltEnchantment.enchantment, itemstack) == 0) {
+			itemstack.func_77966_a(AutoSmeltEnchantment.enchantment, 1);
 		}
 	}
 }
