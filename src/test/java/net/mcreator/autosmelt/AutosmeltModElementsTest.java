@@ -23,13 +23,13 @@ public class AutosmeltModElementsTest {
 
 	@Test
 	public void offeredForTheLavaPick() {
-		assertTrue(AutoSmeltEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(LavaPickItem.block, 1)));
+		assertTrue(AutoSmeltEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(LavaPickItem.item, 1)));
 		assertFalse(AutoSmeltEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(null, 1)));
 	}
 
 	@Test
 	public void enchantAddsAutoSmelt() {
-		ItemStack stack = new ItemStack(LavaPickItem.block, 1);
+		ItemStack stack = new ItemStack(LavaPickItem.item, 1);
 		EnchantProcedure.executeProcedure(Collections.singletonMap("itemstack", (Object) stack));
 		assertEquals(1, EnchantmentHelper.func_77506_a(AutoSmeltEnchantment.enchantment, stack));
 	}

@@ -60,14 +60,14 @@ public class AutoSmeltEnchantment extends AutosmeltModElements.ModElement {
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Each check builds a one-item stack just to compare its item by reference. The lava
-			// pick entry depends on LavaPickItem.block having been filled by registration.
+			// pick entry depends on LavaPickItem.item having been filled by registration.
 			if (stack.func_77973_b() == new ItemStack(Items.field_151047_v, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LavaPickItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LavaPickItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

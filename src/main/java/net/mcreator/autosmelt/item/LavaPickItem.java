@@ -16,7 +16,7 @@ public class LavaPickItem extends AutosmeltModElements.ModElement {
 	 * setRegistryName value must stay "lava_pick" to match.
 	 */
 	@ObjectHolder("autosmelt:lava_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavaPickItem(AutosmeltModElements instance) {
 		super(instance, 4);
